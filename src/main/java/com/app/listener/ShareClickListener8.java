@@ -1,0 +1,21 @@
+package com.app.listener;
+
+import android.view.View;
+
+import com.galsatra.meyepotanoromanticmessage.Message1;
+
+/**
+ * Shares the text of row d8 of a Message1 screen as plain text.
+ */
+public class ShareClickListener8 implements View.OnClickListener {
+    private final Message1 message;
+
+    public ShareClickListener8(Message1 message) {
+        this.message = message;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MessageActions.share(message, message.primaryLabelText8);
+    }
+}

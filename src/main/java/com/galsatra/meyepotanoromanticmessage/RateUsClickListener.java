@@ -1,0 +1,27 @@
+package com.galsatra.meyepotanoromanticmessage;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * The back dialog's rate button: opens this app's Play page, as the rate menu item does.
+ */
+public class RateUsClickListener implements View.OnClickListener {
+    private final NavigationDrawer activity;
+
+    public RateUsClickListener(NavigationDrawer activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final String app_name = activity.getPackageName();
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + app_name)));
+        } catch (ActivityNotFoundException activityNotFoundException) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/apps/details?id=" + app_name)));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Audience Network SDK (com.facebook.ads), which no reachable registry serves:
+// only what the app calls, contacting no ad server.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** The ad choices view of a native ad; empty here. */
+public class AdOptionsView extends View {
+    public AdOptionsView(Context context, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
+        super(context);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Audience Network SDK (com.facebook.ads), which no reachable registry serves:
+// only what the app calls, contacting no ad server.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** A banner: an empty view, since there is no ad to show. */
+public class AdView extends View {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+}

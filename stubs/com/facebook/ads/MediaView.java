@@ -1,0 +1,14 @@
+// Stand-in for the Audience Network SDK (com.facebook.ads), which no reachable registry serves:
+// only what the app calls, contacting no ad server.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** Where a native ad's icon or media goes; empty here. */
+public class MediaView extends View {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
