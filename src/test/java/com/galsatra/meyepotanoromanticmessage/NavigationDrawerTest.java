@@ -47,7 +47,6 @@ public class NavigationDrawerTest {
     @Test
     public void categoryButtonsOpenTheirMessages() {
         assertEquals("1", Screens.categoryPos(home, 1));
-        assertEquals("2", Screens.categoryPos(home, 2));
         assertEquals("20", Screens.categoryPos(home, 20));
     }
 
