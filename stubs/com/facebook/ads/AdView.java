@@ -5,12 +5,17 @@ package com.facebook.ads;
 import android.content.Context;
 import android.view.View;
 
-/** A banner: an empty view, since there is no ad to show. */
+/** A banner: an empty view, since there is no ad to show; it takes no room unless the layout sizes it. */
 public class AdView extends View {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }
 
     public void loadAd() {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
     }
 }

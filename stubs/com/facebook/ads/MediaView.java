@@ -6,9 +6,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** Where a native ad's icon or media goes; empty here. */
+/** Where a native ad's icon or media goes; empty here, taking no room unless the layout sizes it. */
 public class MediaView extends View {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
     }
 }
