@@ -11,7 +11,19 @@ public class AdView extends View {
         super(context);
     }
 
+    private boolean destroyed;
+
     public void loadAd() {
+    }
+
+    /** Releases the banner when its screen goes. */
+    public void destroy() {
+        destroyed = true;
+    }
+
+    /** Whether destroy() has run. */
+    public boolean isAdInvalidated() {
+        return destroyed;
     }
 
     @Override

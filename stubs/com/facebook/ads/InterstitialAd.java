@@ -25,6 +25,11 @@ public class InterstitialAd implements Ad {
         listener.onInterstitialDisplayed(this);
     }
 
+    /** Releases the ad when its screen goes: drops the listener, and with it the screen. */
+    public void destroy() {
+        listener = null;
+    }
+
     /** The load settings, built in place: only the listener. */
     public static class InterstitialLoadAdConfig {
         private InterstitialAdListener listener;

@@ -9,6 +9,8 @@ import java.util.List;
 
 /** A native ad. A load succeeds at once with a blank ad: every text is empty, with no call to action. */
 public class NativeAd implements Ad {
+    private boolean destroyed;
+
     public NativeAd(Context context, String placementId) {
     }
 
@@ -22,6 +24,16 @@ public class NativeAd implements Ad {
     }
 
     public void unregisterView() {
+    }
+
+    /** Releases the ad when its screen goes. */
+    public void destroy() {
+        destroyed = true;
+    }
+
+    /** Whether destroy() has run. */
+    public boolean isAdInvalidated() {
+        return destroyed;
     }
 
     public String getAdvertiserName() {

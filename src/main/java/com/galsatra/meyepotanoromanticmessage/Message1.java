@@ -568,6 +568,14 @@ public class Message1 extends AppCompatActivity {
     }
 
     @Override
+    public void onDestroy() {
+        bannerAdView.destroy();
+        nativeAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true makes the inflated menu show.
         getMenuInflater().inflate(R.menu.menu_layout, menu);
@@ -587,7 +595,7 @@ public class Message1 extends AppCompatActivity {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.romanticmessages")));
             } catch (ActivityNotFoundException m) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/apps/details?id=" + appPackageName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
             }
             // Returning true marks the item as handled, so super is skipped.
             return true;

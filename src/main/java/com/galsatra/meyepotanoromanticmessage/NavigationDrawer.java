@@ -182,6 +182,13 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
     }
 
     @Override
+    public void onDestroy() {
+        bannerAdView.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         // Returning false leaves drawer items unselected and unhandled.
         return false;
@@ -205,7 +212,7 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
             }
             catch (ActivityNotFoundException activityNotFoundException)
             {
-                Intent intent=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/apps/details?id="+app_name));
+                Intent intent=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id="+app_name));
                 startActivity(intent);
 
             }

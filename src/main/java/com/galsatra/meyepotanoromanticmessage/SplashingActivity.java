@@ -19,7 +19,14 @@ public class SplashingActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         // The delay is 2000 ms; the Handler is tied to the main looper, so the runnable runs on
         // the UI thread.
-        new Handler().postDelayed(launchRunnable,2000);
+        handler.postDelayed(launchRunnable,2000);
+    }
+    public Handler handler=new Handler();
+    // Closing the splash before the two seconds are up cancels the launch.
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(launchRunnable);
+        super.onDestroy();
     }
     public Runnable launchRunnable=new Runnable() {
         @Override

@@ -27,7 +27,9 @@ import com.onesignal.OneSignal;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -150,6 +152,17 @@ public class NavigationDrawerTest {
     public void startsPushAndFillsAds() {
         assertTrue(OneSignal.isInitialized());
         assertAdsIn(home);
+    }
+
+    /** J6: when the home screen is recreated, as on rotation, the old screen's banner and native ad are released. */
+    @Test
+    public void recreatingReleasesTheOldAds() {
+        ActivityController<NavigationDrawer> controller = Robolectric.buildActivity(NavigationDrawer.class).setup();
+        NavigationDrawer old = controller.get();
+        controller.recreate();
+        assertTrue(old.bannerAdView.isAdInvalidated());
+        assertTrue(old.nativeAd.isAdInvalidated());
+        assertFalse(controller.get().bannerAdView.isAdInvalidated());
     }
 
     /** The banner and the native ad, as NavigationDrawer and Message1 place them. */
