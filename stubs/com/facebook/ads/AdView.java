@@ -7,11 +7,11 @@ import android.view.View;
 
 /** A banner: an empty view, since there is no ad to show; it takes no room unless the layout sizes it. */
 public class AdView extends View {
+    private boolean destroyed;
+
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }
-
-    private boolean destroyed;
 
     public void loadAd() {
     }
