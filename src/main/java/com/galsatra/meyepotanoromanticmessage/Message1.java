@@ -225,7 +225,7 @@ public class Message1 extends AppCompatActivity {
         // The banner is 90 dp high. The ad unit id is read from a string resource, and the banner
         // requests its ad as soon as it is attached.
         bannerAdView = new AdView(this, getString(R.string.au_b), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 
@@ -248,7 +248,7 @@ public class Message1 extends AppCompatActivity {
                 // Any earlier view registration is dropped before the new ad views are registered
                 // below.
                 nativeAd.unregisterView();
-                NativeAdLayout nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+                NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad_container);
                 LayoutInflater inflater = LayoutInflater.from(Message1.this);
                 // attachToRoot is false so the inflated view can be added explicitly on the next
                 // line. It is added once per load callback.
@@ -256,20 +256,20 @@ public class Message1 extends AppCompatActivity {
                 nativeAdLayout.addView(adView);
 
                 // Ad choices icon goes into its own container
-                LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+                LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
                 AdOptionsView adOptionsView = new AdOptionsView(Message1.this, nativeAd, nativeAdLayout);
                 // The container is cleared first so it never holds more than one AdOptionsView.
                 // Index 0 keeps that view first.
                 adChoicesContainer.removeAllViews();
                 adChoicesContainer.addView(adOptionsView, 0);
 
-                MediaView nativeAdIcon = (MediaView) adView.findViewById(R.id.native_ad_icon);
-                TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-                MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
-                TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-                TextView nativeAdBody = (TextView) adView.findViewById(R.id.native_ad_body);
-                TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-                Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+                MediaView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+                TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+                MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
+                TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+                TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
+                TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+                Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
                 nativeAdTitle.setText(nativeAd.getAdvertiserName());
                 nativeAdBody.setText(nativeAd.getAdBodyText());

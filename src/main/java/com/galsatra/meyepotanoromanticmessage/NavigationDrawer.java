@@ -150,7 +150,7 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
         //drawer menu
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Both header images are looked up in header 0, the first header view of the navigation
