@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -215,10 +214,9 @@ public class Message1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message1);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        getDelegate().setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar);
         // This is non-null because setSupportActionBar was just given the toolbar.
-        ActionBar ab = getSupportActionBar();
-        ab.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The Audience Network SDK is initialised before any of its ad objects below are created.
         AudienceNetworkAds.initialize(this);
        
@@ -620,10 +618,9 @@ public class Message1 extends AppCompatActivity {
      * d60.
      */
     public final void fillTextsForPosition() {
-        Intent mIntent = getIntent();
         // "pos" is compared as a string, so it must be passed as a String extra. An int extra
         // makes getStringExtra return null.
-        String position = mIntent.getStringExtra("pos");
+        String position = getIntent().getStringExtra("pos");
         // Calling equals on the literal means a null position matches nothing instead of throwing.
         // At most one branch matches, and no match leaves every label unchanged.
         if ("1".equals(position)) {
