@@ -160,7 +160,7 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 String url="https://play.google.com/store/apps/details?id=com.example.banglaquote";
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -172,7 +172,7 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 String url="https://play.google.com/store/apps/details?id=com.example.puzzleplay";
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -207,12 +207,12 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
             try {
                 // The fallback link in the catch block is built from getPackageName, while this
                 // one names the package directly.
-                Intent viewIntent=new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.galsatra.meyepotanoromanticmessage"));
+                Intent viewIntent=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.galsatra.meyepotanoromanticmessage"));
                 startActivity(viewIntent);
             }
             catch (ActivityNotFoundException activityNotFoundException)
             {
-                Intent intent=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id="+app_name));
+                Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id="+app_name));
                 startActivity(intent);
 
             }
@@ -228,12 +228,12 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
             {
                 // The market scheme needs an app that handles it; when none does,
                 // ActivityNotFoundException falls back to the web page.
-                Intent intent=new Intent("android.intent.action.VIEW", Uri.parse("market://developer?id=Sample+Studio"));
+                Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Sample+Studio"));
                 startActivity(intent);
             }
             catch (ActivityNotFoundException activityNotFoundException)
             {
-                Intent intent1=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
+                Intent intent1=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
                 startActivity(intent1);
             }
             return true;
