@@ -185,7 +185,7 @@ public class Message1 extends AppCompatActivity {
      * A second interstitial, from Google Mobile Ads. It is used only on back press, and onCreate
      * must have built it before back can be pressed.
      */
-    public com.google.android.gms.ads.InterstitialAd interstitialHelper;
+    public com.google.android.gms.ads.InterstitialAd googleInterstitialAd;
 
     /**
      * Back shows the loaded interstitial or asks for a new one. super.onBackPressed is never
@@ -193,12 +193,12 @@ public class Message1 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        if (interstitialHelper.isLoaded()) {
-            interstitialHelper.show();
+        if (googleInterstitialAd.isLoaded()) {
+            googleInterstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
             // A failed check only starts a new load, so a later back press can find an ad ready.
-            interstitialHelper.loadAd(new AdRequest.Builder().build());
+            googleInterstitialAd.loadAd(new AdRequest.Builder().build());
         }
         // This runs on every back press, whether or not an ad was shown.
         CopyClickListener5.afterBackPressed();
@@ -335,9 +335,9 @@ public class Message1 extends AppCompatActivity {
 
         // This ad is loaded once here. onBackPressed loads it again after it has been shown or
         // when it is not ready yet.
-        interstitialHelper = new com.google.android.gms.ads.InterstitialAd(this);
-        interstitialHelper.setAdUnitId(getString(R.string.i));
-        interstitialHelper.loadAd(new AdRequest.Builder().build());
+        googleInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        googleInterstitialAd.setAdUnitId(getString(R.string.i));
+        googleInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The labels must be found before fillTextsForPosition, which calls setText on every one
         // of them.

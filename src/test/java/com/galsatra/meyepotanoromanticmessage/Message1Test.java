@@ -100,9 +100,9 @@ public class Message1Test {
     @Test
     public void backShowsLoadedInterstitialThenCloses() {
         Message1 messages = Screens.messages("1");
-        assertTrue(messages.interstitialHelper.isLoaded());
+        assertTrue(messages.googleInterstitialAd.isLoaded());
         messages.onBackPressed();
-        assertFalse(messages.interstitialHelper.isLoaded());
+        assertFalse(messages.googleInterstitialAd.isLoaded());
         assertTrue(messages.isFinishing());
     }
 
@@ -110,9 +110,9 @@ public class Message1Test {
     @Test
     public void backLoadsInterstitialWhenNoneIsReadyThenCloses() {
         Message1 messages = Screens.messages("1");
-        messages.interstitialHelper.show();
+        messages.googleInterstitialAd.show();
         messages.onBackPressed();
-        assertTrue(messages.interstitialHelper.isLoaded());
+        assertTrue(messages.googleInterstitialAd.isLoaded());
         assertTrue(messages.isFinishing());
     }
 
