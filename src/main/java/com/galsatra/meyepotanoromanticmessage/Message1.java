@@ -592,7 +592,7 @@ public class Message1 extends AppCompatActivity {
             String appPackageName = getPackageName();
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.romanticmessages")));
-            } catch (ActivityNotFoundException m) {
+            } catch (ActivityNotFoundException activityNotFoundException) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
             }
             // Returning true marks the item as handled, so super is skipped.
@@ -600,7 +600,7 @@ public class Message1 extends AppCompatActivity {
         } else if (id == R.id.moreApp) {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Example+Studio")));
-            } catch (ActivityNotFoundException m) {
+            } catch (ActivityNotFoundException activityNotFoundException) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")));
             }
             return true;

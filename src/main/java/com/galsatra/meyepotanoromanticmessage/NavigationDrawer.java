@@ -94,10 +94,10 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
                 // Clears any earlier view binding before registering the freshly inflated layout.
                 nativeAd.unregisterView();
                 NativeAdLayout adLayout=findViewById(R.id.native_ad_container);
-                LayoutInflater layoutInflater1=LayoutInflater.from(NavigationDrawer.this);
+                LayoutInflater layoutInflater=LayoutInflater.from(NavigationDrawer.this);
                 // Inflated with attachToRoot false and added on the next line, so it is attached
                 // exactly once.
-                LinearLayout nativeAdView= (LinearLayout) layoutInflater1.inflate(R.layout.native_ad_layout, adLayout, false);
+                LinearLayout nativeAdView= (LinearLayout) layoutInflater.inflate(R.layout.native_ad_layout, adLayout, false);
                 adLayout.addView(nativeAdView);
                 LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
                 AdOptionsView adOptionsView = new AdOptionsView(NavigationDrawer.this, nativeAd, adLayout);
@@ -203,7 +203,7 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
         int id=item.getItemId();
         if(id==R.id.rate)
         {
-            final String app_name=NavigationDrawer.this.getPackageName();
+            final String appPackageName=NavigationDrawer.this.getPackageName();
             try {
                 // The fallback link in the catch block is built from getPackageName, while this
                 // one names the package directly.
@@ -212,7 +212,7 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
             }
             catch (ActivityNotFoundException activityNotFoundException)
             {
-                Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id="+app_name));
+                Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id="+appPackageName));
                 startActivity(intent);
 
             }
@@ -233,8 +233,8 @@ public class NavigationDrawer extends AppCompatActivity implements NavigationVie
             }
             catch (ActivityNotFoundException activityNotFoundException)
             {
-                Intent intent1=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
-                startActivity(intent1);
+                Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
+                startActivity(intent);
             }
             return true;
         }
